@@ -1,0 +1,13 @@
+package dev.dallavio.alienated.block;
+
+import dev.dallavio.alienated.init.AlienatedModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KelpeeStairsBlock extends StairBlock {
+    public KelpeeStairsBlock(BlockBehaviour.Properties properties) {
+        super(AlienatedModBlocks.KELPEE_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+    }
+}

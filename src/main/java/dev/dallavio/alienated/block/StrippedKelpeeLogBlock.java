@@ -1,0 +1,11 @@
+package dev.dallavio.alienated.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedKelpeeLogBlock extends RotatedPillarBlock {
+    public StrippedKelpeeLogBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+    }
+}

@@ -1,0 +1,15 @@
+package dev.dallavio.alienated.procedures;
+
+import dev.dallavio.alienated.init.AlienatedModEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EscoBaseOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			AlienatedModEntities.ESCO.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+	}
+}

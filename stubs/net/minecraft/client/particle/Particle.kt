@@ -1,0 +1,51 @@
+// Stand-in for the game's class of this name (see README).
+package net.minecraft.client.particle
+
+import com.google.gson.JsonParser
+import net.minecraft.client.Minecraft
+import net.minecraft.client.multiplayer.ClientLevel
+import net.minecraft.client.renderer.texture.TextureAtlasSprite
+import net.minecraft.core.particles.*
+import net.minecraft.core.registries.BuiltInRegistries
+import net.minecraft.util.RandomSource
+
+abstract class Particle {
+	protected val random = RandomSource.create()
+	abstract fun getRenderType(): ParticleRenderType
+}
+
+abstract class TextureSheetParticle(level: ClientLevel?, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) : Particle() {
+	var sprite: TextureAtlasSprite? = null
+	fun pickSprite(sprites: SpriteSet) { sprite = sprites.get(random) }
+}
+
+enum class ParticleRenderType { PARTICLE_SHEET_OPAQUE }
+
+fun interface SpriteSet {
+	fun get(random: RandomSource): TextureAtlasSprite
+}
+
+fun interface ParticleProvider<T : ParticleOptions> {
+	fun createParticle(type: T, level: ClientLevel?, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double): Particle
+}
+
+class ParticleEngine {
+	@JvmField val particles = ArrayList<Particle>()
+	private val providers = HashMap<ParticleType<*>, ParticleProvider<ParticleOptions>>()
+
+	@Suppress("UNCHECKED_CAST")
+	fun <T : ParticleOptions> register(type: ParticleType<T>, registration: SpriteParticleRegistration<T>) {
+		val id = BuiltInRegistries.PARTICLE_TYPE.getKey(type)!!
+		val json = javaClass.getResourceAsStream("/assets/${id.namespace}/particles/${id.path}.json")!!.reader()
+		val sprites = JsonParser.parseReader(json).asJsonObject.getAsJsonArray("textures").map { TextureAtlasSprite(it.asString) }
+		providers[type] = registration.create { sprites[it.nextInt(sprites.size)] } as ParticleProvider<ParticleOptions>
+	}
+
+	fun createParticle(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) {
+		particles += providers[particle.getType()]!!.createParticle(particle, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed)
+	}
+
+	fun interface SpriteParticleRegistration<T : ParticleOptions> {
+		fun create(sprites: SpriteSet): ParticleProvider<T>
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name (see README).
+package net.minecraft.world.phys.shapes
+
+import net.minecraft.world.phys.AABB
+
+interface CollisionContext
+
+class VoxelShape(private val boxes: List<AABB>) {
+	fun toAabbs() = boxes
+}
+
+object Shapes {
+	@JvmStatic fun empty() = VoxelShape(listOf())
+	@JvmStatic fun or(shape: VoxelShape, vararg others: VoxelShape) = VoxelShape(shape.toAabbs() + others.flatMap { it.toAabbs() })
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game's class of this name (see README).
+package net.neoforged.fml
+
+import dev.dallavio.alienated.AlienatedMod
+import java.io.File
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.Component
+import net.minecraft.resources.ResourceKey
+import net.minecraft.world.item.*
+import net.neoforged.bus.api.BusBuilder
+import net.neoforged.fml.common.EventBusSubscriber
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent
+import net.neoforged.neoforge.client.event.*
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
+import net.neoforged.neoforge.registries.RegisterEvent
+
+class ModContainer
+
+object ModLoader {
+	@JvmStatic @Synchronized fun load() {
+		val tabs = BuiltInRegistries.CREATIVE_MODE_TAB.values
+		if (tabs.isNotEmpty()) return
+		for (key in listOf(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.SPAWN_EGGS))
+			tabs[key.location] = CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location.path)).build()
+		val bus = BusBuilder.builder().build()
+		AlienatedMod(bus, ModContainer())
+		val classes = File(AlienatedMod::class.java.protectionDomain.codeSource.location.toURI())
+		classes.resolve("dev").walk().filter { it.isFile }.map { it.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+			.filter { Class.forName(it, false, javaClass.classLoader).isAnnotationPresent(EventBusSubscriber::class.java) }.forEach { bus.register(Class.forName(it)) }
+		BuiltInRegistries.REGISTRY.forEach { bus.post(RegisterEvent(it)) }
+		listOf(EntityAttributeCreationEvent(), RegisterCapabilitiesEvent(), RegisterParticleProvidersEvent(), RegisterMenuScreensEvent()).forEach { bus.post(it) }
+		for ((id, tab) in tabs) {
+			val output = CreativeModeTab.Output {
+				check(it.asItem() != Items.AIR && it.asItem() !in tab.displayItems) { "Cannot add $it to tab $id" }
+				tab.displayItems += it.asItem()
+			}
+			tab.buildContents(null, output)
+			bus.post(BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output))
+		}
+	}
+
+	@JvmStatic fun main(args: Array<String>) {
+		load()
+		for (registry in BuiltInRegistries.REGISTRY) registry.values.keys.filter { it.namespace == "alienated" }.forEach { println("${registry.key().location.path} $it") }
+		for ((id, tab) in BuiltInRegistries.CREATIVE_MODE_TAB.values) println("tab $id ${tab.displayName.string}: ${tab.displayItems.map { BuiltInRegistries.ITEM.getKey(it) }}")
+	}
+}

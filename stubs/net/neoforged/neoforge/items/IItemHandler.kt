@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (see README).
+package net.neoforged.neoforge.items
+
+import net.minecraft.world.item.ItemStack
+
+interface IItemHandler {
+	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack
+}
