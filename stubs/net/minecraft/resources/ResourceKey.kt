@@ -1,8 +1,8 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.resources
 
-import java.util.concurrent.ConcurrentHashMap
-import net.minecraft.core.Registry
+import java.util.concurrent.*
+import net.minecraft.core.*
 
 @Suppress("UNCHECKED_CAST")
 data class ResourceKey<T>(val registry: ResourceKey<*>?, val location: ResourceLocation) {

@@ -1,7 +1,8 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.util
 
 object Mth {
+	@JvmStatic fun floor(value: Double) = Math.floor(value).toInt()
 	@JvmStatic fun nextInt(random: RandomSource, min: Int, max: Int) = min + random.nextInt(max - min + 1)
 }
 

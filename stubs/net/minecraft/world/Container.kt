@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world
 
 import net.minecraft.core.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
 
 interface Container {
 	fun getItem(slot: Int): ItemStack

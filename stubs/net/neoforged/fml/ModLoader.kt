@@ -1,19 +1,19 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.fml
 
-import dev.dallavio.alienated.AlienatedMod
-import java.io.File
+import dev.dallavio.alienated.*
+import java.io.*
 import net.minecraft.core.registries.*
-import net.minecraft.network.chat.Component
-import net.minecraft.resources.ResourceKey
+import net.minecraft.network.chat.*
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.neoforged.bus.api.BusBuilder
-import net.neoforged.fml.common.EventBusSubscriber
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent
+import net.neoforged.bus.api.*
+import net.neoforged.fml.common.*
+import net.neoforged.neoforge.capabilities.*
 import net.neoforged.neoforge.client.event.*
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
-import net.neoforged.neoforge.registries.RegisterEvent
+import net.neoforged.neoforge.event.*
+import net.neoforged.neoforge.event.entity.*
+import net.neoforged.neoforge.registries.*
 
 class ModContainer
 
@@ -29,7 +29,7 @@ object ModLoader {
 		classes.resolve("dev").walk().filter { it.isFile }.map { it.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.') }
 			.filter { Class.forName(it, false, javaClass.classLoader).isAnnotationPresent(EventBusSubscriber::class.java) }.forEach { bus.register(Class.forName(it)) }
 		BuiltInRegistries.REGISTRY.forEach { bus.post(RegisterEvent(it)) }
-		listOf(EntityAttributeCreationEvent(), RegisterCapabilitiesEvent(), RegisterParticleProvidersEvent(), RegisterMenuScreensEvent()).forEach { bus.post(it) }
+		listOf(EntityAttributeCreationEvent(), RegisterCapabilitiesEvent(), RegisterParticleProvidersEvent(), RegisterMenuScreensEvent(), EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers()).forEach { bus.post(it) }
 		for ((id, tab) in tabs) {
 			val output = CreativeModeTab.Output {
 				check(it.asItem() != Items.AIR && it.asItem() !in tab.displayItems) { "Cannot add $it to tab $id" }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.client.multiplayer
 
-import net.minecraft.client.Minecraft
-import net.minecraft.core.particles.ParticleOptions
-import net.minecraft.world.level.Level
+import net.minecraft.client.*
+import net.minecraft.core.particles.*
+import net.minecraft.world.level.*
 
 class ClientLevel : Level(true) {
 	override fun addParticle(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) = Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed)

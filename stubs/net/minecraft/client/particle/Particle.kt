@@ -1,13 +1,12 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.client.particle
 
-import com.google.gson.JsonParser
-import net.minecraft.client.Minecraft
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.client.renderer.texture.TextureAtlasSprite
+import net.minecraft.client.*
+import net.minecraft.client.multiplayer.*
+import net.minecraft.client.renderer.texture.*
 import net.minecraft.core.particles.*
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.util.RandomSource
+import net.minecraft.core.registries.*
+import net.minecraft.util.*
 
 abstract class Particle {
 	protected val random = RandomSource.create()
@@ -35,10 +34,8 @@ class ParticleEngine {
 
 	@Suppress("UNCHECKED_CAST")
 	fun <T : ParticleOptions> register(type: ParticleType<T>, registration: SpriteParticleRegistration<T>) {
-		val id = BuiltInRegistries.PARTICLE_TYPE.getKey(type)!!
-		val json = javaClass.getResourceAsStream("/assets/${id.namespace}/particles/${id.path}.json")!!.reader()
-		val sprites = JsonParser.parseReader(json).asJsonObject.getAsJsonArray("textures").map { TextureAtlasSprite(it.asString) }
-		providers[type] = registration.create { sprites[it.nextInt(sprites.size)] } as ParticleProvider<ParticleOptions>
+		val sprite = TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type).toString())
+		providers[type] = registration.create { sprite } as ParticleProvider<ParticleOptions>
 	}
 
 	fun createParticle(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) {

@@ -1,8 +1,20 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.client.renderer
 
-import com.mojang.blaze3d.pipeline.RenderPipeline
+import com.mojang.blaze3d.pipeline.*
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.resources.*
 
 object RenderPipelines {
 	@JvmField val GUI_TEXTURED = RenderPipeline()
+}
+
+fun interface MultiBufferSource {
+	fun getBuffer(renderType: RenderType): VertexConsumer
+}
+
+class RenderType(val texture: ResourceLocation) {
+	companion object {
+		@JvmStatic fun entityCutoutNoCull(location: ResourceLocation) = RenderType(location)
+	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.core.registries
 
-import net.minecraft.core.Registry
-import net.minecraft.core.particles.ParticleType
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.Attribute
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.core.*
+import net.minecraft.core.particles.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.entity.BlockEntityType
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.entity.*
 
 object Registries {
 	@JvmField val BLOCK = key<Block>("block")

@@ -1,7 +1,7 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.server.level
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 import net.minecraft.world.level.*
 
 class ServerLevel : Level(false), ServerLevelAccessor {

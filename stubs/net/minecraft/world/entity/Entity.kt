@@ -1,13 +1,13 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.DifficultyInstance
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.world.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.phys.*
 
 abstract class Entity(type: EntityType<*>?, private val level: Level) {
 	private var x = 0.0
@@ -32,6 +32,7 @@ abstract class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, l
 	val attributes = AttributeMap(DefaultAttributes.SUPPLIERS[type] ?: AttributeSupplier.Builder().build())
 	fun getAttribute(attribute: Holder<Attribute>) = attributes.getInstance(attribute)
 	open fun isBaby() = false
+	fun getAgeScale() = if (isBaby()) 0.5f else 1f
 }
 
 abstract class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.flag
 
 class FeatureFlagSet

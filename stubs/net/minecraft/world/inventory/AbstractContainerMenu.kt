@@ -1,11 +1,11 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.inventory
 
-import net.minecraft.core.NonNullList
-import net.minecraft.world.Container
+import net.minecraft.core.*
+import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.flag.FeatureFlagSet
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.flag.*
+import net.minecraft.world.item.*
 
 class MenuType<T : AbstractContainerMenu>(factory: MenuSupplier<T>, requiredFeatures: FeatureFlagSet) {
 	fun interface MenuSupplier<T : AbstractContainerMenu> {

@@ -1,13 +1,13 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.item
 
-import java.util.function.Supplier
-import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
+import java.util.function.*
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.level.ItemLike
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
 
 open class Item(properties: Properties?) : ItemLike {
 	override fun asItem() = this

@@ -1,14 +1,14 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.level
 
-import net.minecraft.core.BlockPos
-import net.minecraft.core.particles.ParticleOptions
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.EntityBlock
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.state.BlockState
-import net.neoforged.neoforge.capabilities.BlockCapability
+import net.minecraft.core.*
+import net.minecraft.core.particles.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.block.state.*
+import net.neoforged.neoforge.capabilities.*
 
 interface ItemLike {
 	fun asItem(): Item

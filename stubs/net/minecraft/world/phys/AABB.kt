@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.phys
 
 data class AABB(val minX: Double, val minY: Double, val minZ: Double, val maxX: Double, val maxY: Double, val maxZ: Double)

@@ -1,7 +1,7 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.fml.common
 
-import net.neoforged.api.distmarker.Dist
+import net.neoforged.api.distmarker.*
 
 annotation class Mod(val value: String)
 

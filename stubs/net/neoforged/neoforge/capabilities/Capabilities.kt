@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.neoforge.capabilities
 
-import net.minecraft.core.Direction
+import net.minecraft.core.*
 import net.minecraft.world.level.block.entity.*
-import net.neoforged.bus.api.Event
-import net.neoforged.neoforge.items.IItemHandler
+import net.neoforged.bus.api.*
+import net.neoforged.neoforge.items.*
 
 fun interface ICapabilityProvider<O, C, T> {
 	fun getCapability(obj: O, context: C): T

@@ -1,8 +1,8 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.neoforge.event
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.item.CreativeModeTab
-import net.neoforged.bus.api.Event
+import net.minecraft.resources.*
+import net.minecraft.world.item.*
+import net.neoforged.bus.api.*
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>, output: CreativeModeTab.Output) : Event(), CreativeModeTab.Output by output

@@ -1,7 +1,7 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.neoforge.items
 
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.*
 
 interface IItemHandler {
 	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack

@@ -1,14 +1,14 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
 
 class RegisterEvent(val registry: Registry<*>) : Event()

@@ -1,17 +1,10 @@
 package dev.dallavio.alienated;
 
-import dev.dallavio.alienated.init.AlienatedModAttributes;
-import dev.dallavio.alienated.init.AlienatedModBlockEntities;
-import dev.dallavio.alienated.init.AlienatedModBlocks;
-import dev.dallavio.alienated.init.AlienatedModEntities;
-import dev.dallavio.alienated.init.AlienatedModItems;
-import dev.dallavio.alienated.init.AlienatedModMenus;
-import dev.dallavio.alienated.init.AlienatedModParticleTypes;
-import dev.dallavio.alienated.init.AlienatedModTabs;
+import dev.dallavio.alienated.init.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
 
 @Mod("alienated")
 public class AlienatedMod {

@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.client.gui.screens
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
+import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
 object MenuScreens {

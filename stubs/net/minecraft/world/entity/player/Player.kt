@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.*
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.level.*
 
 abstract class Player(level: Level) : LivingEntity(null, level) {
 	val inventory = Inventory(this)

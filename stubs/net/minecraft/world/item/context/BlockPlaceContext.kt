@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.item.context
 
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.phys.BlockHitResult
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraft.world.phys.*
 
 class BlockPlaceContext(private val player: Player, hand: InteractionHand, itemStack: ItemStack, hitResult: BlockHitResult?) {
 	fun getHorizontalDirection() = player.getDirection()

@@ -1,17 +1,17 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.level.block
 
 import net.minecraft.core.*
-import net.minecraft.util.RandomSource
+import net.minecraft.util.*
 import net.minecraft.world.item.*
-import net.minecraft.world.item.component.SuspiciousStewEffects
-import net.minecraft.world.item.context.BlockPlaceContext
+import net.minecraft.world.item.component.*
+import net.minecraft.world.item.context.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.entity.BlockEntity
+import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.properties.*
-import net.minecraft.world.phys.AABB
-import net.minecraft.world.phys.shapes.VoxelShape
+import net.minecraft.world.phys.*
+import net.minecraft.world.phys.shapes.*
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), ItemLike {
 	@JvmField protected val stateDefinition = StateDefinition(BlockState(this, HashMap()))

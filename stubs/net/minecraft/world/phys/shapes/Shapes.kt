@@ -1,7 +1,7 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.phys.shapes
 
-import net.minecraft.world.phys.AABB
+import net.minecraft.world.phys.*
 
 interface CollisionContext
 

@@ -1,9 +1,9 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.neoforge.event.entity
 
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
 class EntityAttributeCreationEvent : Event() {
 	fun put(entity: EntityType<*>, map: AttributeSupplier) { DefaultAttributes.SUPPLIERS[entity] = map }

@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper
 
-import net.minecraft.core.Direction
-import net.minecraft.world.WorldlyContainer
-import net.minecraft.world.item.ItemStack
-import net.neoforged.neoforge.items.IItemHandler
+import net.minecraft.core.*
+import net.minecraft.world.*
+import net.minecraft.world.item.*
+import net.neoforged.neoforge.items.*
 
 class SidedInvWrapper(private val inv: WorldlyContainer, private val side: Direction) : IItemHandler {
 	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {

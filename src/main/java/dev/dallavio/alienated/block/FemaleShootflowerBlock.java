@@ -1,10 +1,9 @@
 package dev.dallavio.alienated.block;
 
-import net.minecraft.world.item.component.SuspiciousStewEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class FemaleShootflowerBlock extends FlowerBlock {
     public FemaleShootflowerBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,8 @@
 package dev.dallavio.alienated.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class KelpeeDoorBlock extends DoorBlock {
     public KelpeeDoorBlock(BlockBehaviour.Properties properties) {

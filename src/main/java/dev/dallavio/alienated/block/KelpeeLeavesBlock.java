@@ -1,9 +1,8 @@
 package dev.dallavio.alienated.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class KelpeeLeavesBlock extends TintedParticleLeavesBlock {
     public KelpeeLeavesBlock(BlockBehaviour.Properties properties) {

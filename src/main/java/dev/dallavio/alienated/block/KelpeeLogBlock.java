@@ -1,8 +1,7 @@
 package dev.dallavio.alienated.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class KelpeeLogBlock extends RotatedPillarBlock {
     public KelpeeLogBlock(BlockBehaviour.Properties properties) {

@@ -1,10 +1,9 @@
 package dev.dallavio.alienated.block;
 
-import dev.dallavio.alienated.init.AlienatedModBlocks;
+import dev.dallavio.alienated.init.*;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class KelpeeStairsBlock extends StairBlock {
     public KelpeeStairsBlock(BlockBehaviour.Properties properties) {

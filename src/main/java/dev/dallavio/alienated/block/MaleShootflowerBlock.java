@@ -1,16 +1,14 @@
 package dev.dallavio.alienated.block;
 
-import dev.dallavio.alienated.init.AlienatedModParticleTypes;
+import dev.dallavio.alienated.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.component.SuspiciousStewEffects;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class MaleShootflowerBlock extends FlowerBlock {
     public MaleShootflowerBlock(BlockBehaviour.Properties properties) {

@@ -1,18 +1,12 @@
 package dev.dallavio.alienated.entity;
 
-import dev.dallavio.alienated.init.AlienatedModAttributes;
-import dev.dallavio.alienated.procedures.MongOnInitialEntitySpawnProcedure;
+import dev.dallavio.alienated.init.*;
+import dev.dallavio.alienated.procedures.*;
 
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class MongEntity extends PathfinderMob {
     public final AnimationState animationState0 = new AnimationState();

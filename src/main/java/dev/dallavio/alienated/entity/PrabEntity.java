@@ -1,17 +1,10 @@
 package dev.dallavio.alienated.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PrabEntity extends PathfinderMob {
     public PrabEntity(EntityType<PrabEntity> type, Level world) {
         super(type, world);
-    }
-
-    public static AttributeSupplier.Builder createAttributes() {
-        return Mob.createMobAttributes();
     }
 }

@@ -1,10 +1,8 @@
 package dev.dallavio.alienated.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.neoforge.registries.*;
 
 public class AlienatedModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(Registries.ATTRIBUTE, "alienated");

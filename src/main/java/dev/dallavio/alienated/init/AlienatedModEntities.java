@@ -1,24 +1,14 @@
 package dev.dallavio.alienated.init;
 
-import dev.dallavio.alienated.entity.EscoEntity;
-import dev.dallavio.alienated.entity.MongEntity;
-import dev.dallavio.alienated.entity.OpotiEntity;
-import dev.dallavio.alienated.entity.PrabEntity;
-import dev.dallavio.alienated.entity.QuliEntity;
-import dev.dallavio.alienated.entity.TureliEntity;
-import dev.dallavio.alienated.entity.WojiEntity;
+import dev.dallavio.alienated.entity.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class AlienatedModEntities {
@@ -37,12 +27,12 @@ public class AlienatedModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(OPOTI.get(), OpotiEntity.createAttributes().build());
-		event.put(TURELI.get(), TureliEntity.createAttributes().build());
-		event.put(ESCO.get(), EscoEntity.createAttributes().build());
-		event.put(QULI.get(), QuliEntity.createAttributes().build());
-		event.put(WOJI.get(), WojiEntity.createAttributes().build());
+		event.put(OPOTI.get(), Mob.createMobAttributes().build());
+		event.put(TURELI.get(), Mob.createMobAttributes().build());
+		event.put(ESCO.get(), Mob.createMobAttributes().build());
+		event.put(QULI.get(), Mob.createMobAttributes().build());
+		event.put(WOJI.get(), Mob.createMobAttributes().build());
 		event.put(MONG.get(), MongEntity.createAttributes().build());
-		event.put(PRAB.get(), PrabEntity.createAttributes().build());
+		event.put(PRAB.get(), Mob.createMobAttributes().build());
 	}
 }

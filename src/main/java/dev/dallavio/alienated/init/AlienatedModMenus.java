@@ -1,12 +1,11 @@
 package dev.dallavio.alienated.init;
 
-import dev.dallavio.alienated.world.inventory.RocketGuiMenu;
+import dev.dallavio.alienated.world.inventory.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class AlienatedModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "alienated");

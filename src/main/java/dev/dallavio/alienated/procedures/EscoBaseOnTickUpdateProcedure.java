@@ -1,11 +1,11 @@
 package dev.dallavio.alienated.procedures;
 
-import dev.dallavio.alienated.init.AlienatedModEntities;
+import dev.dallavio.alienated.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class EscoBaseOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

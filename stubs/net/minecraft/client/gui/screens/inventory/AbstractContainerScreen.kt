@@ -1,10 +1,10 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory
 
-import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.client.gui.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(val menu: T, inventory: Inventory, title: Component) {
 	@JvmField protected var imageWidth = 0

@@ -1,8 +1,8 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes
 
-import net.minecraft.core.Holder
-import net.minecraft.world.entity.EntityType
+import net.minecraft.core.*
+import net.minecraft.world.entity.*
 
 abstract class Attribute(@JvmField val defaultValue: Double) {
 	open fun sanitizeValue(value: Double) = value

@@ -1,14 +1,14 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.level.block.entity
 
 import net.minecraft.core.*
-import net.minecraft.network.chat.Component
+import net.minecraft.network.chat.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 
 abstract class BlockEntity(val type: BlockEntityType<*>, pos: BlockPos, blockState: BlockState) {
 	init {

@@ -1,17 +1,17 @@
-// Stand-in for the game's class of this name (see README).
+// Stand-in.
 package net.minecraft.world.level.block.state
 
-import java.util.function.ToIntFunction
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.util.RandomSource
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.entity.player.Player
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.server.level.*
+import net.minecraft.util.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.*
-import net.minecraft.world.level.material.PushReaction
-import net.minecraft.world.phys.BlockHitResult
+import net.minecraft.world.level.material.*
+import net.minecraft.world.phys.*
 import net.minecraft.world.phys.shapes.*
 
 abstract class BlockBehaviour {

@@ -1,20 +1,18 @@
 package dev.dallavio.alienated.block.entity;
 
-import dev.dallavio.alienated.init.AlienatedModBlockEntities;
-import dev.dallavio.alienated.world.inventory.RocketGuiMenu;
+import dev.dallavio.alienated.init.*;
+import dev.dallavio.alienated.world.inventory.*;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RocketBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
     private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);

@@ -1,13 +1,13 @@
 package dev.dallavio.alienated.client.gui;
 
-import dev.dallavio.alienated.world.inventory.RocketGuiMenu;
+import dev.dallavio.alienated.world.inventory.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class RocketGuiScreen extends AbstractContainerScreen<RocketGuiMenu> {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("alienated:textures/screens/rocket_gui.png");

@@ -1,14 +1,11 @@
 package dev.dallavio.alienated.world.inventory;
 
-import dev.dallavio.alienated.init.AlienatedModMenus;
+import dev.dallavio.alienated.init.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class RocketGuiMenu extends AbstractContainerMenu {
 	private final Container container;
