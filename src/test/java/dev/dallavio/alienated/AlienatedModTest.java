@@ -113,10 +113,11 @@ class AlienatedModTest {
 	}
 
 	@Test
-	void opotiIdlesUnlessMovingAlongEveryAxis() {
+	void opotiIdlesUnlessMoving() {
 		Entity opoti = AlienatedModEntities.OPOTI.get().create(level, EntitySpawnReason.MOB_SUMMONED);
+		opoti.setDeltaMovement(new Vec3(0, -0.08, 0));
 		assertTrue(OpotiidleConditionProcedure.execute(opoti));
-		opoti.setDeltaMovement(new Vec3(0.1, 0.1, 0.1));
+		opoti.setDeltaMovement(new Vec3(-0.1, -0.08, 0));
 		assertFalse(OpotiidleConditionProcedure.execute(opoti));
 		assertFalse(OpotiidleConditionProcedure.execute(null));
 	}
