@@ -54,7 +54,7 @@ public class EscoBaseBlock extends Block {
         VoxelShape shape;
         // FACING only holds horizontal values, so default covers SOUTH. Each case is the NORTH
         // boxes rotated. For example, north z 0..9 becomes south z 7..16, since 16 - 9 = 7.
-        switch ((Direction) state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH -> {
                 shape = Shapes.or(box(0, 0, 0, 16, 8, 9), box(3, 8, 0, 13, 14, 9), box(1, 0, 9, 15, 7, 12));
             }

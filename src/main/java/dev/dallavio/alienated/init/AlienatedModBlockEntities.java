@@ -3,7 +3,6 @@ package dev.dallavio.alienated.init;
 import dev.dallavio.alienated.block.entity.RocketBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,8 +29,7 @@ public class AlienatedModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every rocket block entity must implement WorldlyContainer, or this cast throws. The
-		// wrapper exposes only the slots each side allows.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROCKET.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper exposes only the slots each side allows.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROCKET.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

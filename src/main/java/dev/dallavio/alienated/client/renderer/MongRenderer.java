@@ -49,8 +49,8 @@ public class MongRenderer extends MobRenderer<MongEntity, LivingEntityRenderStat
                     // Builds a new plain Modelmong on each call, not an AnimatedModel. The crown
                     // is therefore posed only by Modelmong.setupAnim, without the fly keyframes.
                     EntityModel<LivingEntityRenderState> model = new Modelmong(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmong.LAYER_LOCATION));
-                    ((EntityModel<LivingEntityRenderState>) model).setupAnim(state);
-                    ((EntityModel<LivingEntityRenderState>) model).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+                    model.setupAnim(state);
+                    model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
                 }
             }
         });
