@@ -2,7 +2,6 @@
 package net.minecraft.util
 
 object Mth {
-	@JvmStatic fun floor(value: Double) = Math.floor(value).toInt()
 	@JvmStatic fun nextInt(random: RandomSource, min: Int, max: Int) = min + random.nextInt(max - min + 1)
 }
 

@@ -51,24 +51,14 @@ public class EscoBaseBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // FACING only holds horizontal values, so default covers SOUTH. Each case is the NORTH
         // boxes rotated. For example, north z 0..9 becomes south z 7..16, since 16 - 9 = 7.
-        switch (state.getValue(FACING)) {
-            case NORTH -> {
-                shape = Shapes.or(box(0, 0, 0, 16, 8, 9), box(3, 8, 0, 13, 14, 9), box(1, 0, 9, 15, 7, 12));
-            }
-            case EAST -> {
-                shape = Shapes.or(box(7, 0, 0, 16, 8, 16), box(7, 8, 3, 16, 14, 13), box(4, 0, 1, 7, 7, 15));
-            }
-            case WEST -> {
-                shape = Shapes.or(box(0, 0, 0, 9, 8, 16), box(0, 8, 3, 9, 14, 13), box(9, 0, 1, 12, 7, 15));
-            }
-            default -> {
-                shape = Shapes.or(box(0, 0, 7, 16, 8, 16), box(3, 8, 7, 13, 14, 16), box(1, 0, 4, 15, 7, 7));
-            }
-        }
-        return shape;
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(box(0, 0, 0, 16, 8, 9), box(3, 8, 0, 13, 14, 9), box(1, 0, 9, 15, 7, 12));
+            case EAST -> Shapes.or(box(7, 0, 0, 16, 8, 16), box(7, 8, 3, 16, 14, 13), box(4, 0, 1, 7, 7, 15));
+            case WEST -> Shapes.or(box(0, 0, 0, 9, 8, 16), box(0, 8, 3, 9, 14, 13), box(9, 0, 1, 12, 7, 15));
+            default -> Shapes.or(box(0, 0, 7, 16, 8, 16), box(3, 8, 7, 13, 14, 16), box(1, 0, 4, 15, 7, 7));
+        };
     }
 
     @Override

@@ -20,8 +20,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders Mong with a flying keyframe animation, plus a crown layer shown only when
@@ -39,10 +37,6 @@ public class MongRenderer extends MobRenderer<MongEntity, LivingEntityRenderStat
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
                 // Reads the entity cached by the latest extractRenderState, not the render state.
                 // If render ran before any extract, this would be null.
-                Level world = MongRenderer.this.entity.level();
-                int x = Mth.floor(MongRenderer.this.entity.getX());
-                int y = Mth.floor(MongRenderer.this.entity.getY());
-                int z = Mth.floor(MongRenderer.this.entity.getZ());
                 if (MongDisplayConditionProcedure.execute(MongRenderer.this.entity)) {
                     // Cutout discards transparent crown pixels, and no-cull draws back faces too.
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
