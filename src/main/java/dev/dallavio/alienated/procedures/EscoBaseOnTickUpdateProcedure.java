@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class EscoBaseOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			AlienatedModEntities.ESCO.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+		if (world instanceof ServerLevel serverLevel)
+			AlienatedModEntities.ESCO.get().spawn(serverLevel, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 	}
 }

@@ -10,10 +10,10 @@ public class MongDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Only value 1 on a non-baby counts; a missing attribute reads as 0, so it returns false.
-		return (entity instanceof LivingEntity _livEnt3 && _livEnt3.getAttributes().hasAttribute(AlienatedModAttributes.MONG_GENDER)
-				? _livEnt3.getAttribute(AlienatedModAttributes.MONG_GENDER).getValue()
+		return (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AlienatedModAttributes.MONG_GENDER)
+				? livingEntity.getAttribute(AlienatedModAttributes.MONG_GENDER).getValue()
 				: 0) == 1
-				&& !(entity instanceof LivingEntity _livingEntity6
-						&& _livingEntity6.isBaby());
+				&& !(entity instanceof LivingEntity livingEntity
+						&& livingEntity.isBaby());
 	}
 }

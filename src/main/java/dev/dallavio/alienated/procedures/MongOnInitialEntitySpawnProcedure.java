@@ -13,8 +13,8 @@ public class MongOnInitialEntitySpawnProcedure {
 			return;
 		// Both bounds are inclusive, so the base value is 0 or 1; entities without the attribute
 		// stay unchanged.
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.getAttributes().hasAttribute(AlienatedModAttributes.MONG_GENDER))
-			_livEnt5.getAttribute(AlienatedModAttributes.MONG_GENDER)
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AlienatedModAttributes.MONG_GENDER))
+			livingEntity.getAttribute(AlienatedModAttributes.MONG_GENDER)
 					.setBaseValue(Mth.nextInt(RandomSource.create(), 0, 1));
 	}
 }

@@ -89,8 +89,8 @@ public class MongRenderer extends MobRenderer<MongEntity, LivingEntityRenderStat
         this.entity = entity;
         // Hands the entity to the model, which has no other way to reach animationState0. The
         // check is needed because model is typed as Modelmong.
-        if (model instanceof AnimatedModel _amodel) {
-            _amodel.setEntity(entity);
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

@@ -33,8 +33,8 @@ public class OpotiRenderer extends MobRenderer<OpotiEntity, LivingEntityRenderSt
     public void extractRenderState(OpotiEntity entity, LivingEntityRenderState state, float partialTick) {
         super.extractRenderState(entity, state, partialTick);
         this.entity = entity;
-        if (model instanceof AnimatedModel _amodel) {
-            _amodel.setEntity(entity);
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 
