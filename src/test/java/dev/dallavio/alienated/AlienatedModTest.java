@@ -70,12 +70,12 @@ class AlienatedModTest {
 			mong.finalizeSpawn(null, null, EntitySpawnReason.MOB_SUMMONED, null);
 			genders.add(mong.getAttribute(AlienatedModAttributes.MONG_GENDER).getValue());
 			mong.tick();
-			assertFalse(mong.animationState0.isStarted());
+			assertFalse(mong.flyAnimationState.isStarted());
 		}
 		assertEquals(Set.of(0.0, 1.0), genders);
 		MongEntity flying = AlienatedModEntities.MONG.get().create(new ClientLevel(), EntitySpawnReason.MOB_SUMMONED);
 		flying.tick();
-		assertTrue(flying.animationState0.isStarted());
+		assertTrue(flying.flyAnimationState.isStarted());
 	}
 
 	@Test

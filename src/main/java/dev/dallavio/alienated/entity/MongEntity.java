@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class MongEntity extends PathfinderMob {
-    public final AnimationState animationState0 = new AnimationState();
+    public final AnimationState flyAnimationState = new AnimationState();
 
     public MongEntity(EntityType<MongEntity> type, Level world) {
         super(type, world);
@@ -26,7 +26,7 @@ public class MongEntity extends PathfinderMob {
     public void tick() {
         super.tick();
         if (this.level().isClientSide()) {
-            this.animationState0.animateWhen(true, this.tickCount);
+            this.flyAnimationState.animateWhen(true, this.tickCount);
         }
     }
 

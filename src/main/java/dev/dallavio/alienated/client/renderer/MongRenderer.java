@@ -56,7 +56,7 @@ public class MongRenderer extends MobRenderer<MongEntity, LivingEntityRenderStat
     }
 
     /**
-     * Wraps Modelmong so setupAnim plays the fly keyframes from the entity's animationState0.
+     * Wraps Modelmong so setupAnim plays the fly keyframes from the entity's flyAnimationState.
      */
     private static final class AnimatedModel extends Modelmong {
         private MongEntity entity = null;
@@ -77,7 +77,7 @@ public class MongRenderer extends MobRenderer<MongEntity, LivingEntityRenderStat
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // Needs setEntity to have run first, or entity is null. 2f is the playback speed
             // multiplier.
-            this.keyframeAnimation.apply(entity.animationState0, state.ageInTicks, 2f);
+            this.keyframeAnimation.apply(entity.flyAnimationState, state.ageInTicks, 2f);
             // Runs after the keyframes, so anything the base model sets is applied on top of them.
             super.setupAnim(state);
         }
@@ -87,7 +87,7 @@ public class MongRenderer extends MobRenderer<MongEntity, LivingEntityRenderStat
     public void extractRenderState(MongEntity entity, LivingEntityRenderState state, float partialTick) {
         super.extractRenderState(entity, state, partialTick);
         this.entity = entity;
-        // Hands the entity to the model, which has no other way to reach animationState0. The
+        // Hands the entity to the model, which has no other way to reach flyAnimationState. The
         // check is needed because model is typed as Modelmong.
         if (model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
